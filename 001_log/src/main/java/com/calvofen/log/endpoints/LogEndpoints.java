@@ -17,6 +17,9 @@ import retrofit2.http.POST;
  * base URL's path; responses stay as unparsed ResponseBody.
  */
 public interface LogEndpoints {
+    /**
+     * Calls return the raw ResponseBody, which the caller must close.
+     */
     @Headers("Content-Type: application/json")
     @POST("api/v1/android/identify")
     Call<ResponseBody> identify(@Body Identify identify);
